@@ -1,0 +1,4 @@
+package ru.ixtania.mobile.suhsirollz;
+
+public class MainActivity extends android.app.Activity {
+}
